@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.Window;
 
 public class SplashScreen extends Activity {
+    private Thread splashTread;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
@@ -13,7 +15,7 @@ public class SplashScreen extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.splash_screen);
 
-        Thread splashTread = new Thread() {
+        splashTread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -25,17 +27,22 @@ public class SplashScreen extends Activity {
                     }
                 } catch (InterruptedException e) {
                     return;
-                } finally {
-                    // activity yang akan di tuju
-                    Intent i = new Intent(getApplicationContext(),
-                            MainActivity.class);
-                    startActivity(i);
-                    finish();
                 }
+                // activity yang akan di tuju
+                Intent i = new Intent(getApplicationContext(),
+                        MainActivity.class);
+                startActivity(i);
+                finish();
             }
         };
 
         // Akan mulai berjalan proses splash screen di mulai
         splashTread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        splashTread.interrupt();
     }
 }

@@ -30,10 +30,12 @@ public class JobsTest {
     @Test
     public void splashOpensMainAfterFiveSeconds() throws Exception {
         SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
+        Robolectric.buildActivity(SplashScreen.class).setup().destroy();
         assertNull(shadowOf(splash).getNextStartedActivity());
         Thread.sleep(5500);
         opened(splash, MainActivity.class);
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
