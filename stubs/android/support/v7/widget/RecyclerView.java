@@ -23,7 +23,6 @@ public class RecyclerView extends GridLayout {
     public <VH extends ViewHolder> void setAdapter(Adapter<VH> adapter) {
         for (int i = 0; i < adapter.getItemCount(); i++) {
             VH holder = adapter.onCreateViewHolder(this, 0);
-            holder.position = i;
             adapter.onBindViewHolder(holder, i);
             addView(holder.itemView);
         }
@@ -39,14 +38,9 @@ public class RecyclerView extends GridLayout {
 
     public abstract static class ViewHolder {
         public final View itemView;
-        int position;
 
         public ViewHolder(View itemView) {
             this.itemView = itemView;
-        }
-
-        public final int getLayoutPosition() {
-            return position;
         }
     }
 

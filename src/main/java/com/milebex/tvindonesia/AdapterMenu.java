@@ -60,8 +60,6 @@ public class AdapterMenu  extends RecyclerView.Adapter<AdapterMenu.ViewHolder> {
 
         holder.itemView.setSelected(focusedItem == position);
 
-        final int pos = holder.getLayoutPosition();
-
         holder.itemView.setOnClickListener(new View.OnClickListener() {
 
             @Override

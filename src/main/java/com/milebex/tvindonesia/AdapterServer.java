@@ -60,8 +60,6 @@ public class AdapterServer extends RecyclerView.Adapter<AdapterServer.ViewHolder
 
         holder.itemView.setSelected(focusedItem == position);
 
-        final int pos = holder.getLayoutPosition();
-
         holder.itemView.setOnClickListener(new View.OnClickListener() {
 
             @Override
