@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.Window;
 
 public class SplashScreen extends Activity {
-    private Thread splashTread;
+    private Thread splashThread;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -15,7 +15,7 @@ public class SplashScreen extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.splash_screen);
 
-        splashTread = new Thread() {
+        splashThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -37,12 +37,12 @@ public class SplashScreen extends Activity {
         };
 
         // Akan mulai berjalan proses splash screen di mulai
-        splashTread.start();
+        splashThread.start();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        splashTread.interrupt();
+        splashThread.interrupt();
     }
 }
